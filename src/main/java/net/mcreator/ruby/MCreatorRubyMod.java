@@ -19,7 +19,7 @@ public class MCreatorRubyMod extends Elementsruby.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, (int) (1));
+			return new ItemStack(MCreatorRuby.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
