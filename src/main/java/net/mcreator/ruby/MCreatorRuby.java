@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsruby.ModElement.Tag
 public class MCreatorRuby extends Elementsruby.ModElement {
 	@GameRegistry.ObjectHolder("ruby:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRuby(Elementsruby instance) {
 		super(instance, 3);
 	}
@@ -24,6 +24,6 @@ public class MCreatorRuby extends Elementsruby.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ruby:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ruby:ruby", "inventory"));
 	}
 }

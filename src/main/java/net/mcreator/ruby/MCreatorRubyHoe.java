@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsruby.ModElement.Tag
 public class MCreatorRubyHoe extends Elementsruby.ModElement {
 	@GameRegistry.ObjectHolder("ruby:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyHoe(Elementsruby instance) {
 		super(instance, 19);
 	}
@@ -46,6 +46,6 @@ public class MCreatorRubyHoe extends Elementsruby.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ruby:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ruby:rubyhoe", "inventory"));
 	}
 }

@@ -13,13 +13,13 @@ public class MCreatorRubyMod extends Elementsruby.ModElement {
 
 	/**
 	 * Shared creative tab that every ruby item and block adds itself to. It shows one
-	 * MCreatorRuby.block as its icon and has no search bar.
+	 * MCreatorRuby.item as its icon and has no search bar.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabrubymod") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, 1);
+			return new ItemStack(MCreatorRuby.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsruby.ModElement.Tag
 public class MCreatorRubyPickaxe extends Elementsruby.ModElement {
 	@GameRegistry.ObjectHolder("ruby:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyPickaxe(Elementsruby instance) {
 		super(instance, 7);
 	}
@@ -46,6 +46,6 @@ public class MCreatorRubyPickaxe extends Elementsruby.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ruby:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ruby:rubypickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsruby.ModElement.Tag
 public class MCreatorRubyShovel extends Elementsruby.ModElement {
 	@GameRegistry.ObjectHolder("ruby:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyShovel(Elementsruby instance) {
 		super(instance, 18);
 	}
@@ -46,6 +46,6 @@ public class MCreatorRubyShovel extends Elementsruby.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ruby:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ruby:rubyshovel", "inventory"));
 	}
 }

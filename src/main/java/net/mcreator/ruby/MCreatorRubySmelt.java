@@ -14,6 +14,6 @@ public class MCreatorRubySmelt extends Elementsruby.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ruby, giving 1 experience. This runs in init, after the holders
 		// are filled; earlier, both stacks would hold null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1), new ItemStack(MCreatorRuby.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1), new ItemStack(MCreatorRuby.item, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsruby.ModElement.Tag
 public class MCreatorRubySword extends Elementsruby.ModElement {
 	@GameRegistry.ObjectHolder("ruby:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubySword(Elementsruby instance) {
 		super(instance, 10);
 	}
@@ -46,6 +46,6 @@ public class MCreatorRubySword extends Elementsruby.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ruby:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ruby:rubysword", "inventory"));
 	}
 }

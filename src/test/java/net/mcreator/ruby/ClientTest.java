@@ -39,10 +39,10 @@ public class ClientTest {
 
 	@Test
 	public void toolsReportTheirToolClass() {
-		assertEquals("[pickaxe]", MCreatorRubyPickaxe.block.getToolClasses(null).toString());
-		assertEquals("[spade]", MCreatorRubyShovel.block.getToolClasses(null).toString());
-		assertEquals("[hoe]", MCreatorRubyHoe.block.getToolClasses(null).toString());
-		assertEquals("[sword]", MCreatorRubySword.block.getToolClasses(null).toString());
+		assertEquals("[pickaxe]", MCreatorRubyPickaxe.item.getToolClasses(null).toString());
+		assertEquals("[spade]", MCreatorRubyShovel.item.getToolClasses(null).toString());
+		assertEquals("[hoe]", MCreatorRubyHoe.item.getToolClasses(null).toString());
+		assertEquals("[sword]", MCreatorRubySword.item.getToolClasses(null).toString());
 	}
 
 	@Test
