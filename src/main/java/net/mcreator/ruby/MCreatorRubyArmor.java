@@ -33,17 +33,17 @@ public class MCreatorRubyArmor extends Elementsruby.ModElement {
 	public void initElements() {
 		// One material shared by all four pieces, with durability 50, reduction 10 in each slot,
 		// enchantability 9 and toughness 4. Changing it changes every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby:rubyarmortexture", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOR", "ruby:rubyarmortexture", 50,
 				new int[] { 10, 10, 10, 10 }, 9, null, 4f);
 		// Each supplier builds its item only when invoked. The registry name must match the
 		// ObjectHolder path above, or that holder stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
 				.setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorRubyMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
 				.setRegistryName("rubyarmorbody").func_77637_a(MCreatorRubyMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
 				.setRegistryName("rubyarmorlegs").func_77637_a(MCreatorRubyMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
 				.setRegistryName("rubyarmorboots").func_77637_a(MCreatorRubyMod.tab));
 	}
 
