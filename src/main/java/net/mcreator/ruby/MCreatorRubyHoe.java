@@ -31,7 +31,7 @@ public class MCreatorRubyHoe extends Elementsruby.ModElement {
 				// Only the key set is returned, so the 10 stored beside "hoe" is discarded. Each
 				// call builds a fresh set.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<String, Integer>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("hoe", 10);
 					return ret.keySet();
 				}

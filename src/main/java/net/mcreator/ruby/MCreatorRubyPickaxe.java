@@ -31,7 +31,7 @@ public class MCreatorRubyPickaxe extends Elementsruby.ModElement {
 				// Reports the tool class "pickaxe". Only the key set is returned, so the 3 stored
 				// in the map never leaves this method.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<String, Integer>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("pickaxe", 3);
 					return ret.keySet();
 				}

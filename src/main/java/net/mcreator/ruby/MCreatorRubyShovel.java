@@ -31,7 +31,7 @@ public class MCreatorRubyShovel extends Elementsruby.ModElement {
 				// "spade" is the tool class name Forge uses for shovels. Only the key set is
 				// returned, so the stored 1 is dropped.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<String, Integer>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("spade", 1);
 					return ret.keySet();
 				}

@@ -31,7 +31,7 @@ public class MCreatorRubySword extends Elementsruby.ModElement {
 				// Reports the tool class "sword". Only the key set is returned, so the level
 				// stored in the map is not used here.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<String, Integer>();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword", 1);
 					return ret.keySet();
 				}
